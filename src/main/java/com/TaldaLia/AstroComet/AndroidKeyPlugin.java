@@ -15,11 +15,10 @@ public class AndroidKeyPlugin extends UnityPlayerActivity {
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean handled = false;
 		Log.v(TAG,"onKeyDown-before super.onKeyDown");
 		// The base handler's result is returned unchanged; the switch only notifies Unity and
 		// never alters it.
-		handled = super.onKeyDown(keyCode, event);
+		boolean handled = super.onKeyDown(keyCode, event);
 		switch(keyCode) {
 			case KeyEvent.KEYCODE_HOME:
 	            Log.v(TAG,"onKeyDown-home");
